@@ -1,0 +1,12 @@
+// Stand-in for React Native's ReactActivity (see README): creates its delegate once, when constructed.
+package com.facebook.react;
+
+import android.app.Activity;
+
+public abstract class ReactActivity extends Activity {
+  public final ReactActivityDelegate reactActivityDelegate = createReactActivityDelegate();
+
+  protected abstract String getMainComponentName();
+
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
+}
