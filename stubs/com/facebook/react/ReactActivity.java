@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactActivity (see README): creates its delegate once, when constructed.
+// Stand-in for React Native's ReactActivity (see README).
 package com.facebook.react;
 
 import android.app.Activity;
