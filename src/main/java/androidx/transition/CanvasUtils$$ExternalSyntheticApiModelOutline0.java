@@ -19,19 +19,19 @@ import java.util.List;
  * these touches the newer API type only inside this class.
  */
 public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ WebTriggerRegistrationRequest.Builder m(List list, Uri uri) {
+    public static /* synthetic */ WebTriggerRegistrationRequest.Builder webTriggerRegistrationRequestBuilder(List list, Uri uri) {
         return new WebTriggerRegistrationRequest.Builder(list, uri);
     }
 
-    public static /* synthetic */ GetTopicsRequest.Builder m() {
+    public static /* synthetic */ GetTopicsRequest.Builder getTopicsRequestBuilder() {
         return new GetTopicsRequest.Builder();
     }
 
-    public static /* synthetic */ TracingConfig.Builder m_2() {
+    public static /* synthetic */ TracingConfig.Builder tracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
+    public static /* synthetic */ WebMessage webMessage(String str, WebMessagePort[] webMessagePortArr) {
         return new WebMessage(str, webMessagePortArr);
     }
 
@@ -45,8 +45,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
      * View.saveAttributeDataForStyleable exists only from API 29, so callers must check the SDK
      * level before calling this.
      */
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static /* synthetic */ void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static /* synthetic */ void m$1() {

@@ -24,7 +24,7 @@ class AppTest {
   fun outlineWrapsPlatformCalls() {
     val destination = Uri.parse("https://example.com")
     val params = listOf(WebTriggerParams.Builder(destination).build())
-    assertEquals(destination, Outline.m(params, destination).build().destination)
-    assertEquals("data", Outline.m("data", null).data)
+    assertEquals(destination, Outline.webTriggerRegistrationRequestBuilder(params, destination).build().destination)
+    assertEquals("data", Outline.webMessage("data", null).data)
   }
 }
